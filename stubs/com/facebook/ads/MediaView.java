@@ -1,0 +1,13 @@
+// Stand-in for the Audience Network SDK, an ad service that is not rebuilt here: only the members
+// the app calls, with no ad content from anywhere.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaView extends View {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
