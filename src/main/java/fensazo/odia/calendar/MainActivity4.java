@@ -191,6 +191,14 @@ public class MainActivity4 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the ad, and with it the listener that holds this activity.
+        nativeBannerAd.destroy();
+        nativeBannerAd = null;
+        super.onDestroy();
+    }
+
     /**
      * Renders one month: it sets the header text, sets the arrow visibility and loads the month's
      * list into the WebView. A list appears only when year is 2022 or 2023 and category equals

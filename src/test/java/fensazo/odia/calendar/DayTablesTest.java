@@ -1,6 +1,7 @@
 package fensazo.odia.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import fensazo.odia.calendar.yr22.*;
 import fensazo.odia.calendar.yr23.*;
@@ -28,6 +29,26 @@ public class DayTablesTest {
                     String[] fields = days[d].split("~-~");
                     assertEquals(days[d], 4, fields.length);
                     assertEquals(String.valueOf(d + 1), fields[0]);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void detailedEndTimesAreHoursAndMinutesBeforeTheNextSunriseOr60() {
+        String[][] months = {January2022.getList2(), February2022.getList2(), March2022.getList2(),
+                April2022.getList24(), May2022.getList23(), June2022.getList2(), July2022.getList2(),
+                August2022.getList2(), September2022.getList2(), October2022.getList2(),
+                November2022.getList2(), December2022.getList2()};
+        for (String[] days : months) {
+            for (String day : days) {
+                String[] fields = day.split("~-~");
+                for (int f : new int[]{3, 4, 6, 7, 8}) {
+                    for (String entry : fields[f].split(",")) {
+                        String time = entry.substring(entry.indexOf('/') + 1);
+                        if (time.equals("-") || time.equals("60.00")) continue;
+                        assertTrue(day, time.matches("([0-2][0-9]|3[01])\\.[0-5][0-9]"));
+                    }
                 }
             }
         }

@@ -20,8 +20,7 @@ public class ParseJSON {
     private String json;
 
     /**
-     * These stay null until a parse reaches the "entry" check. Every instance writes to these same
-     * arrays.
+     * These stay null until a parse runs. Every instance writes to these same arrays.
      */
     public static String[] titles, links, contents;
 
@@ -34,8 +33,8 @@ public class ParseJSON {
             JSONObject jsonObj = (new JSONObject(json)).getJSONObject(JSON_ARRAY);
             if (jsonObj.has("entry")) {
                 blog_feed = jsonObj.getJSONArray("entry");
-                // The arrays are replaced before the loop. A JSONException in a later entry leaves
-                // them at full length, with null slots from that entry on.
+                // The arrays are replaced before the loop. A JSONException in a later entry empties
+                // them in the catch below.
                 titles = new String[blog_feed.length()];
                 links = new String[blog_feed.length()];
                 contents = new String[blog_feed.length()];
@@ -63,6 +62,10 @@ public class ParseJSON {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            // Empty, like a feed without entries, rather than null, stale or part-filled.
+            titles = new String[0];
+            links = new String[0];
+            contents = new String[0];
         }
     }
 }
