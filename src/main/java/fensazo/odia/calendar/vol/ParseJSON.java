@@ -11,9 +11,9 @@ import org.json.JSONObject;
  * the same entry.
  */
 public class ParseJSON {
-    public static final String KEY_ID = "title";
-    public static final String KEY_NAME = "media$thumbnail";
-    public static final String KEY_EMAIL = "content";
+    public static final String KEY_TITLE = "title";
+    public static final String KEY_THUMBNAIL = "media$thumbnail";
+    public static final String KEY_CONTENT = "content";
     private JSONArray blog_feed = null;
     // JSON Node names
     public static final String JSON_ARRAY = "feed";
@@ -40,18 +40,18 @@ public class ParseJSON {
                 contents = new String[blog_feed.length()];
                 for (int i = 0; i < blog_feed.length(); i++) {
                     JSONObject c = blog_feed.getJSONObject(i);
-                    titles[i] = c.getJSONObject(KEY_ID).getString("$t");
+                    titles[i] = c.getJSONObject(KEY_TITLE).getString("$t");
 
-                    if (c.has(KEY_NAME))
+                    if (c.has(KEY_THUMBNAIL))
                     {
-                        links[i] = c.getJSONObject(KEY_NAME).getString("url");
+                        links[i] = c.getJSONObject(KEY_THUMBNAIL).getString("url");
                     }else
                     {
                         // Marker for an entry without a thumbnail, so links keeps one slot per
                         // title.
                         links[i] = "~!~";
                     }
-                    contents[i] = c.getJSONObject(KEY_EMAIL).getString("$t");
+                    contents[i] = c.getJSONObject(KEY_CONTENT).getString("$t");
                 }
             } else {
                 Log.e("appvideo_feed_stat", "Not exist");
