@@ -37,7 +37,7 @@ public class DayTablesTest {
     @Test
     public void detailedEndTimesAreHoursAndMinutesBeforeTheNextSunriseOr60() {
         String[][] months = {January2022.getList2(), February2022.getList2(), March2022.getList2(),
-                April2022.getList24(), May2022.getList23(), June2022.getList2(), July2022.getList2(),
+                April2022.getList2(), May2022.getList2(), June2022.getList2(), July2022.getList2(),
                 August2022.getList2(), September2022.getList2(), October2022.getList2(),
                 November2022.getList2(), December2022.getList2()};
         for (String[] days : months) {

@@ -57,7 +57,7 @@ public class April2022 {
     /**
      * The same 30 days, each with twelve "~-~" fields, built fresh on every call like getList.
      */
-    public static String[] getList24() {
+    public static String[] getList2() {
 
         mainArr2 = new String[30];
 

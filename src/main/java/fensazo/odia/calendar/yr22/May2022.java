@@ -52,12 +52,11 @@ public class May2022 {
     }
 
     /**
-     * The twelve-field list is reached here through getList23, whereas March2022 names it
-     * getList2, so code that picks the method by month must use this name. Rows follow the same
+     * The twelve-field list, named getList2 as in March2022. Rows follow the same
      * layout: split on "~-~" first, then on "," where a field holds two values, as on days 13, 16,
      * 17, 18, 20 and 21.
      */
-    public static String[] getList23() {
+    public static String[] getList2() {
         mainArr2 = new String[]{
                 "1~-~R~-~1944/1/11~-~1/22.09~-~0/27.24~-~6.10-7.00~-~0/28.43~-~2/15.16~-~10/14.37~-~11~-~1~-~महाराष्ट्र दिवस/मई दिवस/अंतर्राष्ट्रीय श्रमिक दिवस",
                 "2~-~B~-~1944/1/12~-~2/24.32~-~1/29.18~-~6.10-7.01~-~1/-~-~3/15.36~-~1/16.18~-~12~-~1~-~na",
