@@ -29,7 +29,7 @@ public class MainActivity2 extends AppCompatActivity  {
         actionBar.setTitle("Odia Calendar - " + yr);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        CardView cardView1 = (CardView) findViewById(R.id.card_view1);
+        CardView cardView1 = findViewById(R.id.card_view1);
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView2 = (CardView) findViewById(R.id.card_view2);
+        CardView cardView2 = findViewById(R.id.card_view2);
         cardView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView3 = (CardView) findViewById(R.id.card_view3);
+        CardView cardView3 = findViewById(R.id.card_view3);
         cardView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView4 = (CardView) findViewById(R.id.card_view4);
+        CardView cardView4 = findViewById(R.id.card_view4);
         cardView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView5 = (CardView) findViewById(R.id.card_view5);
+        CardView cardView5 = findViewById(R.id.card_view5);
         cardView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView6 = (CardView) findViewById(R.id.card_view6);
+        CardView cardView6 = findViewById(R.id.card_view6);
         cardView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView7 = (CardView) findViewById(R.id.card_view7);
+        CardView cardView7 = findViewById(R.id.card_view7);
         cardView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView8 = (CardView) findViewById(R.id.card_view8);
+        CardView cardView8 = findViewById(R.id.card_view8);
         cardView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView9 = (CardView) findViewById(R.id.card_view9);
+        CardView cardView9 = findViewById(R.id.card_view9);
         cardView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView10 = (CardView) findViewById(R.id.card_view10);
+        CardView cardView10 = findViewById(R.id.card_view10);
         cardView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView11 = (CardView) findViewById(R.id.card_view11);
+        CardView cardView11 = findViewById(R.id.card_view11);
         cardView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MainActivity2 extends AppCompatActivity  {
             }
         });
 
-        CardView cardView12 = (CardView) findViewById(R.id.card_view12);
+        CardView cardView12 = findViewById(R.id.card_view12);
         cardView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class MainActivity3 extends AppCompatActivity {
 
     public void loadWebView(String imgName, String imgDet) {
 
-        webView = (WebView) findViewById(R.id.imageWebView);
+        webView = findViewById(R.id.imageWebView);
         // The WebView itself is transparent. The page body sets its own white background.
         webView.setBackgroundColor(0x00000000);
 

@@ -115,7 +115,7 @@ public class MainActivity4 extends AppCompatActivity {
             loadData(category, 11, 2023);
         }
 
-        prevMonth = (ImageView) findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(MainActivity4.this, R.anim.image_click));
@@ -135,7 +135,7 @@ public class MainActivity4 extends AppCompatActivity {
             }
         });
 
-        nextMonth = (ImageView) findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,9 +207,9 @@ public class MainActivity4 extends AppCompatActivity {
      * at the first equals.
      */
     private void loadData(final String category, final int month, final int year) {
-        TextView textMonth = (TextView) findViewById(R.id.currentMonth);
-        nextMonthBtn = (ImageView) findViewById(R.id.nextMonth);
-        prevMonthBtn = (ImageView) findViewById(R.id.prevMonth);
+        TextView textMonth = findViewById(R.id.currentMonth);
+        nextMonthBtn = findViewById(R.id.nextMonth);
+        prevMonthBtn = findViewById(R.id.prevMonth);
         int thisMonth=month;
         String qt="";
         String html="";
