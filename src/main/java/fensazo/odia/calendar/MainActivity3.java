@@ -52,7 +52,6 @@ public class MainActivity3 extends AppCompatActivity {
         webView.loadDataWithBaseURL("file:///android_asset/", webViewContent, "text/html", "utf-8", "");
 
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.getSettings().setBuiltInZoomControls(true);
         // Scale 1 with overview mode and a wide viewport opens the page fully zoomed out. The
         // built-in controls then let the user pinch-zoom in.
         webView.setInitialScale(1);

@@ -700,7 +700,6 @@ public class MainActivity4 extends AppCompatActivity {
         webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
-        webSettings.setBuiltInZoomControls(true);
         // An initial scale of 1 percent sits below any readable zoom. Together with overview mode
         // and a wide viewport, the page opens zoomed out to fit its width, and built-in zoom
         // controls let the user enlarge it.
