@@ -135,10 +135,10 @@ public class MainActivity2 extends AppCompatActivity  {
      * leaves the back stack. MainActivity3 relaunches this activity with the same "yr" when the
      * user goes back.
      */
-    public void goToActivity(String detstring, String dd) {
+    public void goToActivity(String detstring, String pos) {
         Intent intent = new Intent(this, MainActivity3.class);
         intent.putExtra("detstring", detstring); // title
-        intent.putExtra( "pos", dd);
+        intent.putExtra( "pos", pos);
         intent.putExtra("yr", yr);
         startActivity(intent);
         finish();

@@ -1,6 +1,5 @@
 package fensazo.odia.calendar;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Base64;
@@ -68,8 +67,7 @@ public class MainActivity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
 
-        Intent in = getIntent();
-        Bundle b = in.getExtras();
+        Bundle b = getIntent().getExtras();
         // The launching intent must carry extras. Without any, b is null and this line throws. A
         // missing "category" key gives null here, and loadData fails on it.
         category = b.getString("category");
@@ -674,7 +672,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         // qt_details is reset on every call so that lists from earlier months do not pile up. Only
         // closing body and html tags are written here. Any opening markup and the container2 and
-        // content_wrap styles have to come from the decrypted prefix joined in front at 646.
+        // content_wrap styles have to come from the decrypted prefix joined in front below.
         qt_details="";
         qt_details+=
                         "<div class=\"container2\"> \n" +
