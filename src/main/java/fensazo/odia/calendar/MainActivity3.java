@@ -1,6 +1,7 @@
 package fensazo.odia.calendar;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -39,7 +40,7 @@ public class MainActivity3 extends AppCompatActivity {
 
         webView = findViewById(R.id.imageWebView);
         // The WebView itself is transparent. The page body sets its own white background.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         String webViewContent = "<html><head>";
         webViewContent += "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />";
